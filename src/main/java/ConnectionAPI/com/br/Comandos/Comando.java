@@ -31,7 +31,7 @@ public class Comando implements CommandExecutor {
 					String URL;
 					try {
 						// o link vai como parametro da query, entao precisa ser codificado
-						URL = "https://aeffy.com/api/shorten.php?url="+URLEncoder.encode(msg, "UTF-8");
+						URL = System.getProperty("aeffy", "https://aeffy.com") + "/api/shorten.php?url="+URLEncoder.encode(msg, "UTF-8");
 					} catch (UnsupportedEncodingException e) {
 						// every JVM supports UTF-8, so this unencoded fallback does not run in
 						// practice
