@@ -10,6 +10,6 @@ public abstract class JavaPlugin implements CommandExecutor {
 
 	public static void main(String[] args) 
 	{
-		new Main().onCommand((Player) System.out::println, () -> args[0], args[0], Arrays.copyOfRange(args, 1, args.length));
+		System.out.print(new Main().onCommand((Player) System.out::println, () -> args[0], args[0], Arrays.copyOfRange(args, 1, args.length)));
 	}
 }

@@ -41,6 +41,7 @@ public class Comando implements CommandExecutor {
 					p.sendMessage("");
 					p.sendMessage("§aLink encurtado para:§e https://aeffy.com/" + gerada + " §f(" + msg + ")"); //resultado final
 					p.sendMessage("");
+					return true;
 			}
 		}
 		return false;
