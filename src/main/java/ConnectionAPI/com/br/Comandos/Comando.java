@@ -24,7 +24,7 @@ public class Comando implements CommandExecutor {
 				// exactly one argument is accepted, since the url is read whole from args[0];
 				// anything else gets the usage line
 				if (args.length == 0 || args.length > 1) {
-					p.sendMessage(("§c§lUSE: §c/" + cmd.getName() + " [<URL>]"));
+					p.sendMessage("§c§lUSE: §c/" + cmd.getName() + " [<URL>]");
 					return true;
 				}
 					String msg = args[0];
